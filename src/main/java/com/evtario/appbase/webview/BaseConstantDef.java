@@ -115,5 +115,5 @@ public final class BaseConstantDef {
 
     public static final String URL_QUERY_HANDLER_VALUE_114_APPOINTMENT_DETAIL = "BJRegisterDetail";
 
-    public static boolean isBj114RegisterDetailEvent(String action){return TextUtils.equals("BJRegisterDetail", action);}
+    public static boolean isBj114RegisterDetailEvent(String action){return TextUtils.equals(URL_QUERY_HANDLER_VALUE_114_APPOINTMENT_DETAIL, action);}
 }
